@@ -26,7 +26,6 @@ import org.json.JSONObject;
  */
 public class AlbumActivtiy extends Activity {
 
-	List<FacebookAlbumPojo> albums = new ArrayList<FacebookAlbumPojo>();
 	ArrayAdapter<String> adapter;
 	AsyncTask<String, Void, List<FacebookAlbumPojo>> albumTask;
 
@@ -66,7 +65,6 @@ public class AlbumActivtiy extends Activity {
 
 		@Override
 		protected void onPostExecute(List<FacebookAlbumPojo> result) {
-			albums.addAll(result);
 			for (FacebookAlbumPojo album : result) {
 				adapter.add(album.albumName);
 			}
