@@ -59,6 +59,8 @@ public class AlbumActivtiy extends Activity {
 			} catch (Exception e) {
 				e.printStackTrace();
 				result.clear();
+			} finally {
+				httpclient.getConnectionManager().shutdown();
 			}
 			return result;
 		}

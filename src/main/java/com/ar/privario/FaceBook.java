@@ -8,7 +8,7 @@ import android.widget.Button;
 import com.facebook.Session;
 
 /**
- * Base of the Facebook screens: keeps an active session and the login button that opens it.
+ * Base of the Facebook screens: the login button opens the active session, made on the first click.
  */
 public class FaceBook extends Activity {
 
@@ -20,14 +20,6 @@ public class FaceBook extends Activity {
 
 	protected Button loginButton;
 
-	@Override
-	protected void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		if (Session.getActiveSession() == null) {
-			Session.setActiveSession(new Session(this));
-		}
-	}
-
 	/**
 	 * The subclass sets its layout in onCreate, so the button is looked up after it.
 	 */
@@ -38,6 +30,9 @@ public class FaceBook extends Activity {
 		loginButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
+				if (Session.getActiveSession() == null) {
+					Session.setActiveSession(new Session(FaceBook.this));
+				}
 				Session.getActiveSession().openForRead(new Session.OpenRequest(FaceBook.this));
 			}
 		});

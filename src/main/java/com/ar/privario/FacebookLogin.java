@@ -142,15 +142,17 @@ public class FacebookLogin extends FaceBook {
 		CreateAdView.getInstance().setSinglaotonAdview(FacebookLogin.this);
 		try {
 			Session session = Session.getActiveSession();
-			session.getState();
-			session.getAccessToken();
+			if (session != null) {
+				session.getState();
+				session.getAccessToken();
+			}
 			if (session != null && session.isOpened()) {
 
 				performRead(PendingAction.GET_Friends);
 
 			} else {
 
-				// With no open session, login starts on every resume.
+				// With no session, or one not open, login starts on every resume.
 				loginButton.performClick();
 			}
 		} catch (Exception e) {

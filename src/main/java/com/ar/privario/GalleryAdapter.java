@@ -10,6 +10,7 @@ import android.widget.Gallery;
 import android.widget.ImageView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Adapter class supplying header images from the assets
@@ -62,14 +63,18 @@ public class GalleryAdapter extends BaseAdapter {
 			if (!isVertical) {
 				String temp = list[position];
 
-				drawable = Drawable.createFromStream(mContext.getAssets().open(
-						"header/" + temp + "/1.png"), null);
+				InputStream stream = mContext.getAssets().open(
+						"header/" + temp + "/1.png");
+				drawable = Drawable.createFromStream(stream, null);
+				stream.close();
 				// Cell size comes from the editor's display size, e.g. 1080x1920 gives 270x160.
 				i.setLayoutParams(new Gallery.LayoutParams(
 						EditorActivity.dWidth / 4, EditorActivity.dHeight / 12));
 			} else {
-				drawable = Drawable.createFromStream(mContext.getAssets().open(
-						"header/" + folder + "/" + list[position]), null);
+				InputStream stream = mContext.getAssets().open(
+						"header/" + folder + "/" + list[position]);
+				drawable = Drawable.createFromStream(stream, null);
+				stream.close();
 				i.setLayoutParams(new AbsListView.LayoutParams(
 						EditorActivity.dWidth / 5, EditorActivity.dHeight / 12));
 			}

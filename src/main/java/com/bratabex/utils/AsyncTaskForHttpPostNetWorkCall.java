@@ -82,6 +82,7 @@ public class AsyncTaskForHttpPostNetWorkCall extends AsyncTask<Void, Void, Strin
                 System.out.println("in      ........." + reString);
             
             } catch (Exception e) { e.printStackTrace(); }
+			finally { httpclient.getConnectionManager().shutdown(); }
 
 		return reString;
 	}// doInBackground(Void... params)

@@ -23,6 +23,7 @@ public class FacebookLoginTest {
 
 	@Test
 	public void signsInAsksEachMissingPermissionInTurnThenOpensTheAlbumList() {
+		// A fresh start: the screen resumes with no active session, and login still starts.
 		Session.setActiveSession(null);
 		ActivityController<FacebookLogin> controller = Robolectric.buildActivity(FacebookLogin.class).setup();
 		FacebookLogin activity = controller.get();
