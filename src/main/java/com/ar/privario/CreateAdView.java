@@ -23,7 +23,7 @@ public class CreateAdView {
 		return instance;
 	}
 
-	public void setSinglaotonAdview(Activity activity) {
+	public void setSingletonAdView(Activity activity) {
 		if (adView == null) {
 			adView = new AdView(activity.getApplicationContext());
 			adView.setAdSize(AdSize.BANNER);

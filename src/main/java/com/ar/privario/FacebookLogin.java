@@ -139,7 +139,7 @@ public class FacebookLogin extends FaceBook {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		CreateAdView.getInstance().setSinglaotonAdview(FacebookLogin.this);
+		CreateAdView.getInstance().setSingletonAdView(FacebookLogin.this);
 		try {
 			Session session = Session.getActiveSession();
 			if (session != null) {
