@@ -49,7 +49,7 @@ public class FacebookLogin extends FaceBook {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.login);
 		// getActionBar is called only on API levels above 11.
-		if (Build.VERSION.SDK_INT>11){
+		if (Build.VERSION.SDK_INT>Build.VERSION_CODES.HONEYCOMB){
 			getActionBar().setDisplayHomeAsUpEnabled(true);
 		}
 		PERMISSIONs = new ArrayList<String>();
