@@ -75,9 +75,9 @@ public class AsyncTaskForHttpPostNetWorkCall extends AsyncTask<Void, Void, Strin
 			// line.
 			httppost.setEntity(new UrlEncodedFormEntity(nameValuePairs));
             
-            HttpResponse response2 = httpclient.execute(httppost);
+            HttpResponse response = httpclient.execute(httppost);
             
-            HttpEntity entity = response2.getEntity();
+            HttpEntity entity = response.getEntity();
                  reString = EntityUtils.toString(entity);
                 System.out.println("in      ........." + reString);
             
