@@ -61,10 +61,8 @@ public class GalleryAdapter extends BaseAdapter {
 			Drawable drawable = null;
 
 			if (!isVertical) {
-				String temp = list[position];
-
 				InputStream stream = mContext.getAssets().open(
-						"header/" + temp + "/1.png");
+						"header/" + list[position] + "/1.png");
 				drawable = Drawable.createFromStream(stream, null);
 				stream.close();
 				// Cell size comes from the editor's display size, e.g. 1080x1920 gives 270x160.
