@@ -66,19 +66,19 @@ public class FacebookLogin extends FaceBook {
 	 * missing one. An empty list returns false.
 	 */
 	protected boolean hasFriendReadPermissions() {
-		boolean bool = false;
+		boolean granted = false;
 		Session session = Session.getActiveSession();
 		for (String perm : PERMISSIONs) {
 			NEW_PERM = perm;
 			if (session != null && session.getPermissions().contains(perm))
-				bool = true;
+				granted = true;
 			else
-				bool = false;
-			if (!bool) {
-				return bool;
+				granted = false;
+			if (!granted) {
+				return granted;
 			}
 		}
-		return bool;
+		return granted;
 	}
 
 	private void performRead(PendingAction action) {
