@@ -61,18 +61,12 @@ public class GalleryAdapter extends BaseAdapter {
 			Drawable drawable = null;
 
 			if (!isVertical) {
-				InputStream stream = mContext.getAssets().open(
-						"header/" + list[position] + "/1.png");
-				drawable = Drawable.createFromStream(stream, null);
-				stream.close();
+				drawable = drawableFromAssets("header/" + list[position] + "/1.png");
 				// Cell size comes from the editor's display size, e.g. 1080x1920 gives 270x160.
 				i.setLayoutParams(new Gallery.LayoutParams(
 						EditorActivity.dWidth / 4, EditorActivity.dHeight / 12));
 			} else {
-				InputStream stream = mContext.getAssets().open(
-						"header/" + folder + "/" + list[position]);
-				drawable = Drawable.createFromStream(stream, null);
-				stream.close();
+				drawable = drawableFromAssets("header/" + folder + "/" + list[position]);
 				i.setLayoutParams(new AbsListView.LayoutParams(
 						EditorActivity.dWidth / 5, EditorActivity.dHeight / 12));
 			}
@@ -82,6 +76,18 @@ public class GalleryAdapter extends BaseAdapter {
 			e.printStackTrace();
 		}
 		return i;
+	}
+
+	/**
+	 * Decodes an image from the assets and closes its stream.
+	 */
+	private Drawable drawableFromAssets(String path) throws IOException {
+		InputStream stream = mContext.getAssets().open(path);
+		try {
+			return Drawable.createFromStream(stream, null);
+		} finally {
+			stream.close();
+		}
 	}
 
 }
